@@ -1,0 +1,21 @@
+package com.yy.mobile.config;
+
+import android.content.Context;
+
+public final class BasicConfig {
+  private static final BasicConfig INSTANCE = new BasicConfig();
+
+  private Context appContext;
+
+  public static BasicConfig getInstance() {
+    return INSTANCE;
+  }
+
+  public Context getAppContext() {
+    return appContext;
+  }
+
+  public void setAppContext(Context appContext) {
+    this.appContext = appContext;
+  }
+}
