@@ -1,6 +1,5 @@
 package com.yy.mobile.http.utils
 
-import android.content.Context
 import android.os.Build
 import android.util.Log
 
@@ -21,7 +20,7 @@ object FileUtilsV2 {
             val dir: String = BasicConfig.getInstance().appContext.cacheDir.absolutePath
             MLog.info("FileUtilsV2", "get internal cache fir  is " + dir)
             dir
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // getExternalFilesDir returns null when shared storage is unavailable, so the null
             // branch below falls back to cacheDir.
             val f: File? = BasicConfig.getInstance().appContext.getExternalFilesDir("")
@@ -33,12 +32,12 @@ object FileUtilsV2 {
                 Log.i("FileUtilsV2", "f: " + f.path)
                 f.absolutePath
             } else {
-                var dir: String = BasicConfig.getInstance().appContext.cacheDir.absolutePath
+                val dir: String = BasicConfig.getInstance().appContext.cacheDir.absolutePath
                 MLog.info("FileUtilsV2", "get cache fir  is " + dir)
                 dir
             }
         } else {
-            var dir: String = BasicConfig.getInstance().appContext.cacheDir.absolutePath
+            val dir: String = BasicConfig.getInstance().appContext.cacheDir.absolutePath
             MLog.info("FileUtilsV2", "get cache fir  is " + dir)
             dir
         }

@@ -51,11 +51,11 @@ public class FileUtilsV2Test {
     File missing = new File(cache, "missing");
     assertEquals(missing.getAbsolutePath(), dirWith(externalDir(missing), false));
     assertTrue(missing.isDirectory());
-    ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 18);
+    ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.JELLY_BEAN_MR2);
     try {
       assertEquals(cache, dirWith(app, false));
     } finally {
-      ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+      ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
     }
   }
 }
